@@ -1,0 +1,34 @@
+package nz.co.tellemex.twa;
+
+import J.h_2;
+
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+public class LauncherActivity extends h_2 {
+
+    @Override
+    protected Uri i() {
+
+        Uri uri =  super.i();
+        return uri;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Orientation is requested only after superclass creation finishes.
+        super.onCreate(savedInstanceState);
+
+        // Above API 26 lock to user portrait (12), otherwise leave orientation unspecified (-1)
+        final int version = Build.VERSION.SDK_INT;
+        // Strictly greater: API 26 itself takes the unspecified branch; only 27 and up lock.
+        if (version > 26) {
+            this.setRequestedOrientation(12);
+        }
+        else {
+            this.setRequestedOrientation(-1);
+        }
+
+    }
+}
