@@ -19,9 +19,8 @@ public class LauncherActivity extends h_2 {
         super.onCreate(savedInstanceState);
 
         // Above API 26 lock to user portrait (12), otherwise leave orientation unspecified (-1)
-        final int version = Build.VERSION.SDK_INT;
         // Strictly greater: API 26 itself takes the unspecified branch; only 27 and up lock.
-        if (version > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             this.setRequestedOrientation(12);
         }
         else {
